@@ -1,0 +1,3 @@
+package com.seldaFen.carpentrybuddy;
+
+public @interface MainPage {}
