@@ -1,0 +1,5 @@
+// Stand-in for the AdMob banner SDK (com.google.ads), which is not served.
+package com.google.ads;
+
+public class AdRequest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AdMob banner SDK (com.google.ads), which is not served.
+package com.google.ads;
+
+public class AdSize {
+
+	public static final AdSize BANNER = new AdSize();
+}
