@@ -54,9 +54,12 @@ final class Screens {
 		((EditText) screen.findViewById(id)).setText(text);
 	}
 
-	/** Clicks the button that reads the label inside the view with this id. */
-	static void press(Activity screen, int id, String label) {
-		Button button = find((ViewGroup) screen.findViewById(id), label);
+	/** Clicks the button on show that reads the label. */
+	static void press(Activity screen, String label) {
+		Button button = find(screen.getWindow().getDecorView(), label);
+		if (button == null) {
+			throw new AssertionError("no button " + label + " on show");
+		}
 		button.performClick();
 		shadowMainLooper().idle();
 	}
@@ -65,13 +68,19 @@ final class Screens {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	private static Button find(ViewGroup group, String label) {
-		for (int i = 0; i < group.getChildCount(); i++) {
-			View child = group.getChildAt(i);
-			if (child instanceof Button && label.equals(((Button) child).getText().toString())) {
-				return (Button) child;
+	private static Button find(View view, String label) {
+		if (view instanceof Button && view.isShown() && label.equals(((Button) view).getText().toString())) {
+			return (Button) view;
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				Button found = find(group.getChildAt(i), label);
+				if (found != null) {
+					return found;
+				}
 			}
 		}
-		throw new AssertionError("no button " + label);
+		return null;
 	}
 }
