@@ -36,6 +36,13 @@ public class SpeedsAndFeedsTest {
 		return Screens.text(screen, result);
 	}
 
+	/** Behind the chooser's prompt no panel shows. */
+	private static void assertPanelsStartHidden(Activity screen, int[] panels) {
+		for (int i = 1; i < panels.length; i++) {
+			assertEquals(View.GONE, screen.findViewById(panels[i]).getVisibility());
+		}
+	}
+
 	@Test
 	public void millAndLatheCalculators() throws Exception {
 		Activity s = Screens.open(1);
@@ -74,9 +81,7 @@ public class SpeedsAndFeedsTest {
 	public void millingCalculators() throws Exception {
 		Activity s = Screens.open(2);
 		int[] p = MILLING;
-		for (int panel : new int[] {R.id.RPM, R.id.SFM, R.id.FPT, R.id.MMR, R.id.millCarb, R.id.millHss, R.id.IPM, R.id.calcHp}) {
-			assertEquals(View.GONE, s.findViewById(panel).getVisibility());
-		}
+		assertPanelsStartHidden(s, p);
 		assertEquals("RPM= 2291.8200", calculate(s, p, 1, R.id.textView1, R.id.sfmText1, "300", R.id.diaText1, "0.5"));
 		assertEquals("SFM =523.6000", calculate(s, p, 2, R.id.textView2, R.id.rpmText1, "1000", R.id.diaText2, "2"));
 		assertEquals("FPT= 0.0020", calculate(s, p, 3, R.id.textView5, R.id.ipmText1, "8", R.id.tText2, "4", R.id.rpmText3, "1000"));
@@ -96,9 +101,7 @@ public class SpeedsAndFeedsTest {
 	public void turningCalculators() throws Exception {
 		Activity s = Screens.open(3);
 		int[] p = TURNING;
-		for (int panel : new int[] {R.id.RPM, R.id.FPR, R.id.IPM2, R.id.MMR, R.id.APR, R.id.latheCarb, R.id.latheHss, R.id.calcHp}) {
-			assertEquals(View.GONE, s.findViewById(panel).getVisibility());
-		}
+		assertPanelsStartHidden(s, p);
 		assertEquals("RPM= 2291.8200", calculate(s, p, 1, R.id.textView1, R.id.sfmText1, "300", R.id.diaText1, "0.5"));
 		assertEquals("FPR= 0.0100", calculate(s, p, 2, R.id.textView6, R.id.ipmText2, "10", R.id.rpmText4, "1000"));
 		assertEquals("IPM Lathe= 5.0000", calculate(s, p, 3, R.id.textView7, R.id.iprText1, ".005", R.id.rpmText5, "1000"));
