@@ -368,12 +368,12 @@ public class MillandLathe extends Activity {
 					millHssMaxSfm = 80;
 					break;
 				case 3:
-					millHssMinSfm = 450;
-					millHssMaxSfm = 850;
+					millHssMinSfm = 100;
+					millHssMaxSfm = 200;
 					break;
 				case 4:
 					millHssMinSfm = 40;
-					millHssMaxSfm = 750;
+					millHssMaxSfm = 75;
 					break;
 				case 5:
 					millHssMinSfm = 30;

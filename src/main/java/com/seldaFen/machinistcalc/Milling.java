@@ -122,8 +122,8 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 				case 0: surfaceSpeed2 = 200;maxSpeed2 = 300;break;
 				case 1: surfaceSpeed2 = 100;maxSpeed2 = 200;break;
 				case 2: surfaceSpeed2 = 30;maxSpeed2 = 80;break;
-				case 3: surfaceSpeed2 = 450;maxSpeed2 = 850;break;
-				case 4: surfaceSpeed2 = 40;maxSpeed2 = 750;break;
+				case 3: surfaceSpeed2 = 100;maxSpeed2 = 200;break;
+				case 4: surfaceSpeed2 = 40;maxSpeed2 = 75;break;
 				case 5: surfaceSpeed2 = 30;maxSpeed2 = 50;break;
 				}
 			

@@ -75,6 +75,10 @@ public class SpeedsAndFeedsTest {
 		assertEquals("Speed= 38.197 - 63.662", calculate(s, p, 10, R.id.textView11));
 		assertEquals("Speed= 10.913 - 81.851", calculate(s, p, 11, R.id.textView12, R.id.text6, "7"));
 		assertEquals("Speed= 21.827 - 32.740", calculate(s, p, 12, R.id.textView13, R.id.text8, "7"));
+		Screens.choose(s, R.id.spinner3, 3);
+		assertEquals("Speed= 190.985 - 381.970", calculate(s, p, 10, R.id.textView11, R.id.text4, "2"));
+		Screens.choose(s, R.id.spinner3, 4);
+		assertEquals("Speed= 76.394 - 143.239", calculate(s, p, 10, R.id.textView11));
 	}
 
 	@Test
@@ -95,6 +99,10 @@ public class SpeedsAndFeedsTest {
 		Screens.choose(s, R.id.spinner3, 5);
 		assertEquals("Speed= 101.8587 - 254.6467", calculate(s, p, 5, R.id.textView10));
 		assertEquals("Speed= 38.1970 - 63.6617", calculate(s, p, 6, R.id.textView11));
+		Screens.choose(s, R.id.spinner3, 3);
+		assertEquals("Speed= 190.9850 - 381.9700", calculate(s, p, 6, R.id.textView11, R.id.text4, "2"));
+		Screens.choose(s, R.id.spinner3, 4);
+		assertEquals("Speed= 76.3940 - 143.2388", calculate(s, p, 6, R.id.textView11));
 	}
 
 	@Test
