@@ -134,8 +134,8 @@ public class RightTriangle extends Activity {
 			sidea = Math.sqrt(sidea);
 
 			//Finding other angles
-			angleB = (Math.sin(answercos) * sideb) / (sidea);
-			angleB = Math.toDegrees(Math.asin(angleB));
+			angleB = ((sidea * sidea) + (sidec * sidec) - (sideb * sideb)) / (2 * sidea * sidec);
+			angleB = Math.toDegrees(Math.acos(angleB));
 
 			angleC = 180 - (angleA + angleB);
 
@@ -224,8 +224,8 @@ public class RightTriangle extends Activity {
 
 			radC = Math.toRadians(angleC);
 
-			angleA = (sidea * Math.sin(radC)) / (sidec);
-			angleA = Math.toDegrees(Math.asin(angleA));
+			angleA = (sideb * sideb) + (sidec * sidec) - (sidea * sidea);
+			angleA = Math.toDegrees(Math.acos(angleA / (2 * sideb * sidec)));
 
 			angleB = 180 - (angleC + angleA);
 

@@ -41,6 +41,15 @@ public class RightTriangleTest {
 	}
 
 	@Test
+	public void obtuseAngleIsNotTakenForItsAcuteSupplement() throws Exception {
+		Activity triangle = Screens.open(4);
+		assertEquals("Side a= 5.66\nAngle B= 118.0\nAngle C= 32.0", solve(triangle, 0, R.id.textView1,
+				new int[] {R.id.editText1, R.id.editText2, R.id.editText3}, "30", "10", "6"));
+		assertEquals("Angle A= 112.89\nAngle B= 33.56\nAngle C= 33.56", solve(triangle, 2, R.id.textView3,
+				new int[] {R.id.editText7, R.id.editText8, R.id.editText9}, "5", "3", "3"));
+	}
+
+	@Test
 	public void emptyFieldShowsTheError() throws Exception {
 		solve(Screens.open(4), 2, R.id.textView3, new int[] {R.id.editText7, R.id.editText8}, "3", "4");
 		assertEquals("Error: Please Fill in All Fields", ShadowToast.getTextOfLatestToast());
