@@ -59,7 +59,7 @@ public class MillandLathe extends Activity {
 				LinearLayout v12 = (LinearLayout) findViewById(R.id.latheCarb);
 				LinearLayout v13 = (LinearLayout) findViewById(R.id.latheHss);
 				LinearLayout v14 = (LinearLayout) findViewById(R.id.calcHp);
-				int pos = (int) parent.getSelectedItemPosition();
+				int pos = parent.getSelectedItemPosition();
 				switch(pos){
 				case 0:
 					v2.setVisibility(View.GONE);
@@ -306,7 +306,7 @@ public class MillandLathe extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				int pos = (int) parent.getSelectedItemPosition();
+				int pos = parent.getSelectedItemPosition();
 				switch(pos){
 				case 0:
 					millCarbMinSfm = 850;
@@ -353,7 +353,7 @@ public class MillandLathe extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				int pos = (int) parent.getSelectedItemPosition();
+				int pos = parent.getSelectedItemPosition();
 				switch(pos){
 				case 0:
 					millHssMinSfm = 200;
@@ -400,7 +400,7 @@ public class MillandLathe extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				int pos = (int) parent.getSelectedItemPosition();
+				int pos = parent.getSelectedItemPosition();
 				switch (pos){
 				case 0:
 					latheCarbMinSfm = 2820;
@@ -447,7 +447,7 @@ public class MillandLathe extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				int pos = (int) parent.getSelectedItemPosition();
+				int pos = parent.getSelectedItemPosition();
 				switch(pos){
 				case 0:
 					latheHssMinSfm = 200;
