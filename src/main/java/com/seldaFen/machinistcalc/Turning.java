@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 
 public class Turning extends Activity {
 	
-	double maxSpeed1, maxSpeed2, carbideSpeedMax, hssSpeedMax, surfaceSpeed1, surfaceSpeed2, carbideSpeed, hssSpeed;
+	double carbideSpeedMax, hssSpeedMax, carbideSpeed, hssSpeed;
 	DecimalFormat dec = new DecimalFormat("#0.0000");
 
 	@Override
@@ -430,10 +430,10 @@ public class Turning extends Activity {
 		String diaStr = diaLathCarb.getText().toString();
 		double dia = Double.parseDouble(diaStr);
 		
-		double maxSpeed1 = (carbideSpeed*3.8197)/dia;
-		double maxSpeed2 = (carbideSpeedMax*3.8197)/dia;
+		double min = (carbideSpeed*3.8197)/dia;
+		double max = (carbideSpeedMax*3.8197)/dia;
 		
-		resultLathCarb.setText("Speed= " + dec.format(maxSpeed1) + " - " + dec.format(maxSpeed2));
+		resultLathCarb.setText("Speed= " + dec.format(min) + " - " + dec.format(max));
 		
 		//This section hides the keyboard after pressing the calculate button.
 		InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE); 
@@ -447,20 +447,20 @@ public class Turning extends Activity {
 	public void getLatheHss(View view)
 	{
 		try{
-		EditText diaLathCarb = (EditText) findViewById (R.id.text8);
-		TextView resultLathCarb = (TextView) findViewById (R.id.textView13);
+		EditText diaLathHss = (EditText) findViewById (R.id.text8);
+		TextView resultLathHss = (TextView) findViewById (R.id.textView13);
 		
-		String diaStr = diaLathCarb.getText().toString();
+		String diaStr = diaLathHss.getText().toString();
 		double dia = Double.parseDouble(diaStr);
 		
-		double maxSpeed1 = (hssSpeed*3.8197)/dia;
-		double maxSpeed2 = (hssSpeedMax*3.8197)/dia;
+		double min = (hssSpeed*3.8197)/dia;
+		double max = (hssSpeedMax*3.8197)/dia;
 		
-		resultLathCarb.setText("Speed= " + dec.format(maxSpeed1) + " - " + dec.format(maxSpeed2));
+		resultLathHss.setText("Speed= " + dec.format(min) + " - " + dec.format(max));
 		
 		//This section hides the keyboard after pressing the calculate button.
 		InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE); 
-		mgr.hideSoftInputFromWindow(diaLathCarb.getWindowToken(), 0);
+		mgr.hideSoftInputFromWindow(diaLathHss.getWindowToken(), 0);
 		}catch(Exception e)
 		{
 			Toast.makeText(this, "Error: Please Fill in All Fields", Toast.LENGTH_SHORT).show();
