@@ -27,8 +27,8 @@ import java.text.DecimalFormat;
 
 public class Milling extends Activity{
 	DecimalFormat dec = new DecimalFormat("#0.0000");
-	double surfaceSpeed1,surfaceSpeed2,surfaceSpeed3,surfaceSpeed4,
-		maxSpeed1,maxSpeed2,maxSpeed3,maxSpeed4;
+	double millCarbMinSfm,millHssMinSfm,
+		millCarbMaxSfm,millHssMaxSfm;
 	
 	
 	
@@ -99,12 +99,12 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				int spinnerPosition2 = parent.getSelectedItemPosition();
 				switch (spinnerPosition2){
-				case 0: surfaceSpeed1 = 850;maxSpeed1 = 1300;break;
-				case 1: surfaceSpeed1 = 400;maxSpeed1 = 700;break;
-				case 2: surfaceSpeed1 = 250;maxSpeed1 = 400;break;
-				case 3: surfaceSpeed1 = 450;maxSpeed1 = 850;break;
-				case 4: surfaceSpeed1 = 250;maxSpeed1 = 400;break;
-				case 5: surfaceSpeed1 = 80;maxSpeed1 = 200;break;
+				case 0: millCarbMinSfm = 850;millCarbMaxSfm = 1300;break;
+				case 1: millCarbMinSfm = 400;millCarbMaxSfm = 700;break;
+				case 2: millCarbMinSfm = 250;millCarbMaxSfm = 400;break;
+				case 3: millCarbMinSfm = 450;millCarbMaxSfm = 850;break;
+				case 4: millCarbMinSfm = 250;millCarbMaxSfm = 400;break;
+				case 5: millCarbMinSfm = 80;millCarbMaxSfm = 200;break;
 				}
 			}
 			public void onNothingSelected(AdapterView<?> parent) {}});
@@ -119,12 +119,12 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				int spinnerPosition3 = parent.getSelectedItemPosition();
 				switch (spinnerPosition3){
-				case 0: surfaceSpeed2 = 200;maxSpeed2 = 300;break;
-				case 1: surfaceSpeed2 = 100;maxSpeed2 = 200;break;
-				case 2: surfaceSpeed2 = 30;maxSpeed2 = 80;break;
-				case 3: surfaceSpeed2 = 100;maxSpeed2 = 200;break;
-				case 4: surfaceSpeed2 = 40;maxSpeed2 = 75;break;
-				case 5: surfaceSpeed2 = 30;maxSpeed2 = 50;break;
+				case 0: millHssMinSfm = 200;millHssMaxSfm = 300;break;
+				case 1: millHssMinSfm = 100;millHssMaxSfm = 200;break;
+				case 2: millHssMinSfm = 30;millHssMaxSfm = 80;break;
+				case 3: millHssMinSfm = 100;millHssMaxSfm = 200;break;
+				case 4: millHssMinSfm = 40;millHssMaxSfm = 75;break;
+				case 5: millHssMinSfm = 30;millHssMaxSfm = 50;break;
 				}
 			
 			}
@@ -296,8 +296,8 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 		
 		String requested = text.getText().toString();
 		double num = Double.parseDouble(requested);
-		double x= (surfaceSpeed1 * 3.8197)/num;
-		double z = (maxSpeed1*3.8197)/num;
+		double x= (millCarbMinSfm * 3.8197)/num;
+		double z = (millCarbMaxSfm*3.8197)/num;
 		
 		txt.setText("Speed= " + dec.format(x) + " - " +dec.format(z));
 	
@@ -321,8 +321,8 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 		
 		String requested = text.getText().toString();
 		double num = Double.parseDouble(requested);
-		double x= (surfaceSpeed2 * 3.8197)/num;
-		double z = (maxSpeed2*3.8197)/num;
+		double x= (millHssMinSfm * 3.8197)/num;
+		double z = (millHssMaxSfm*3.8197)/num;
 		
 		txt.setText("Speed= " + dec.format(x) + " - " +dec.format(z));
 	
