@@ -26,8 +26,6 @@ public class RightTriangle extends Activity {
 
 	DecimalFormat dec = new DecimalFormat("#0.00");
 	DecimalFormat dec1 = new DecimalFormat("#0.0");
-	double tanx, atanx, anglx, anglexinradians, anglex;
-	double answercos;
 	double radA, radB, radC;
 	double sidea, sideb, sidec;
 	double angleA, angleB, angleC;
@@ -117,7 +115,7 @@ public class RightTriangle extends Activity {
 			EditText b = (EditText)findViewById(R.id.editText2);
 			EditText c = (EditText)findViewById(R.id.editText3);
 
-			TextView cir1 = (TextView)findViewById(R.id.textView1);
+			TextView result = (TextView)findViewById(R.id.textView1);
 
 			//Finding side a (side-angle-side)
 			String a1 = a.getText().toString();
@@ -129,8 +127,8 @@ public class RightTriangle extends Activity {
 			String c1 = c.getText().toString();
 			sidec = Double.parseDouble(c1);
 
-			answercos = (angleA * Math.PI) / (180);
-			sidea = (sideb * sideb) + (sidec * sidec) - (2 * sideb * sidec * Math.cos(answercos));
+			radA = (angleA * Math.PI) / (180);
+			sidea = (sideb * sideb) + (sidec * sidec) - (2 * sideb * sidec * Math.cos(radA));
 			sidea = Math.sqrt(sidea);
 
 			//Finding other angles
@@ -139,7 +137,7 @@ public class RightTriangle extends Activity {
 
 			angleC = 180 - (angleA + angleB);
 
-			cir1.setText("Side a= " + dec.format(sidea) + "\nAngle B= " + dec1.format(angleB) + "\nAngle C= " + dec1.format(angleC));
+			result.setText("Side a= " + dec.format(sidea) + "\nAngle B= " + dec1.format(angleB) + "\nAngle C= " + dec1.format(angleC));
 
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -159,7 +157,7 @@ public class RightTriangle extends Activity {
 			EditText b = (EditText)findViewById(R.id.editText5);
 			EditText c = (EditText)findViewById(R.id.editText6);
 
-			TextView cir1 = (TextView)findViewById(R.id.textView2);
+			TextView result = (TextView)findViewById(R.id.textView2);
 
 			//Finding sides a and b (angle-angle-side)
 			String a1 = a.getText().toString();
@@ -180,7 +178,7 @@ public class RightTriangle extends Activity {
 			sidea = (sidec * Math.sin(radA)) / (Math.sin(radC));
 			sideb = (sidec * Math.sin(radB)) / (Math.sin(radC));
 
-			cir1.setText("Side a= " + dec.format(sidea) + "\nSide b= " + dec.format(sideb) + "\nAngle B= " + dec1.format(angleB));
+			result.setText("Side a= " + dec.format(sidea) + "\nSide b= " + dec.format(sideb) + "\nAngle B= " + dec1.format(angleB));
 
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -200,7 +198,7 @@ public class RightTriangle extends Activity {
 			EditText b = (EditText)findViewById(R.id.editText8);
 			EditText c = (EditText)findViewById(R.id.editText9);
 
-			TextView cir1 = (TextView)findViewById(R.id.textView3);
+			TextView result = (TextView)findViewById(R.id.textView3);
 
 			//Finding angles A and B and C (side-side-side)
 			String a1 = a.getText().toString();
@@ -212,24 +210,17 @@ public class RightTriangle extends Activity {
 			String c1 = c.getText().toString();
 			sidec = Double.parseDouble(c1);
 
-			answercos = (angleA * Math.PI) / (180);
-
-			radA = Math.toRadians(angleA);
-			radB = Math.toRadians(angleB);
-
 			angleC = (sidea * sidea) + (sideb * sideb) - (sidec * sidec);
 			angleC = angleC / (2 * sidea * sideb);
 			angleC = Math.acos(angleC);
 			angleC = Math.toDegrees(angleC);
-
-			radC = Math.toRadians(angleC);
 
 			angleA = (sideb * sideb) + (sidec * sidec) - (sidea * sidea);
 			angleA = Math.toDegrees(Math.acos(angleA / (2 * sideb * sidec)));
 
 			angleB = 180 - (angleC + angleA);
 
-			cir1.setText("Angle A= " + dec.format(angleA) + "\nAngle B= " + dec.format(angleB) + "\nAngle C= " + dec.format(angleC));
+			result.setText("Angle A= " + dec.format(angleA) + "\nAngle B= " + dec.format(angleB) + "\nAngle C= " + dec.format(angleC));
 
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
