@@ -98,11 +98,11 @@ public class Para extends Activity
 			h1 = h.getText().toString();
 			height = Double.parseDouble(h1);
 
-			TextView rec1 = (TextView)findViewById(R.id.textView1);
+			TextView result = (TextView)findViewById(R.id.textView1);
 
 			area = base * height;
 
-			rec1.setText("Area of the Parallelogram= " +  dec.format(area));
+			result.setText("Area of the Parallelogram= " +  dec.format(area));
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(h.getWindowToken(), 0);

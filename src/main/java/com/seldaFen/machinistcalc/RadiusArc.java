@@ -97,11 +97,11 @@ public class RadiusArc extends Activity
 			h1 = h.getText().toString();
 			height = Double.parseDouble(h1);
 
-			TextView rec1 = (TextView)findViewById(R.id.textView1);
+			TextView result = (TextView)findViewById(R.id.textView1);
 
 			rad = (height / 2) + (Math.pow(width, 2)) / (8 * height);
 
-			rec1.setText("Radius of the Arc= " +  dec.format(rad));
+			result.setText("Radius of the Arc= " +  dec.format(rad));
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(h.getWindowToken(), 0);

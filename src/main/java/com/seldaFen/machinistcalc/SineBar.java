@@ -99,7 +99,7 @@ public class SineBar extends Activity
 			EditText angle = (EditText)findViewById(R.id.editText1);
 			EditText sin = (EditText)findViewById(R.id.editText2);
 
-			TextView cone1 = (TextView)findViewById(R.id.textView1);
+			TextView result = (TextView)findViewById(R.id.textView1);
 
 			//Solve for stack height to be put under sine bar
 			String anglex = angle.getText().toString();
@@ -112,7 +112,7 @@ public class SineBar extends Activity
 			double ans = Math.sin(rads);
 			ans = si * ans;
 
-			cone1.setText("Stack Height= " + dec.format(ans));
+			result.setText("Stack Height= " + dec.format(ans));
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(sin.getWindowToken(), 0);

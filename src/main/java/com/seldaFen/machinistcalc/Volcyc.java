@@ -96,9 +96,9 @@ public class Volcyc extends Activity {
 			heightText = heiText.getText().toString();
 			height = Double.parseDouble(heightText);
 			
-			TextView rec = (TextView) findViewById (R.id.textView1);
+			TextView result = (TextView) findViewById (R.id.textView1);
 			volume = height*Math.pow(radius,2)*Math.PI;
-			rec.setText("Volume of the Cylinder= " + dec.format(volume));
+			result.setText("Volume of the Cylinder= " + dec.format(volume));
 			
 			//hide keyboard
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE); 

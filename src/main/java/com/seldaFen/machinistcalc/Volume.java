@@ -103,9 +103,9 @@ public class Volume extends Activity {
 			heightText = heiText.getText().toString();
 			height = Double.parseDouble(heightText);
 			
-			TextView rec = (TextView) findViewById (R.id.textView1);
+			TextView result = (TextView) findViewById (R.id.textView1);
 			volume = length*width*height;
-			rec.setText("Volume of the Cube= " + dec.format(volume));
+			result.setText("Volume of the Cube= " + dec.format(volume));
 			
 			//hide keyboard
 			InputMethodManager mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE); 
