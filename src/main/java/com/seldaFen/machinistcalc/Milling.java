@@ -341,16 +341,16 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 	public void getHp(View v1){
 		
 		try{
-		EditText text2 = (EditText)findViewById(R.id.text9);
-		EditText text3  =(EditText)findViewById(R.id.text10);
-		EditText text4 = (EditText)findViewById(R.id.text11);
-		EditText text5 = (EditText)findViewById(R.id.text12);
-		TextView text6 = (TextView)findViewById(R.id.textView14);
+		EditText text9 = (EditText)findViewById(R.id.text9);
+		EditText text10  =(EditText)findViewById(R.id.text10);
+		EditText text11 = (EditText)findViewById(R.id.text11);
+		EditText text12 = (EditText)findViewById(R.id.text12);
+		TextView textView14 = (TextView)findViewById(R.id.textView14);
 		
-		String T = text2.getText().toString();
-		String Ft = text3.getText().toString();
-		String C = text4.getText().toString();
-		String HorPow = text5.getText().toString();
+		String T = text9.getText().toString();
+		String Ft = text10.getText().toString();
+		String C = text11.getText().toString();
+		String HorPow = text12.getText().toString();
 		
 		double D = Double.parseDouble(T);
 		double E = Double.parseDouble(Ft);
@@ -359,11 +359,11 @@ spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
 		
 		double x=D*E*Cc*Hb;
 			
-		text6.setText("Horse Power = " +dec.format(x));	
+		textView14.setText("Horse Power = " +dec.format(x));	
 		
 		InputMethodManager imm = (InputMethodManager)getSystemService(
 	Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(text5.getWindowToken(), 0);
+		imm.hideSoftInputFromWindow(text12.getWindowToken(), 0);
 		}
 		catch(Exception e){
 			Toast.makeText(this, "Error: Please Fill in All Fields",
